@@ -84,15 +84,10 @@ public class signup$frame extends ModuleBody
       if (!(value1 instanceof Symbol))
         return -786431;
       break;
-    // Selector 12 is checked against signup here, but apply1 passes the argument to
-    // processException uncast, so the two checks differ.
-    case 12:
-      if (!(value1 instanceof signup))
-        return -786431;
-      break;
     case 1:
     case 10:
     case 11:
+    case 12:
       break;
     }
     context.value1 = value1;
@@ -259,20 +254,18 @@ public class signup$frame extends ModuleBody
     {
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
-    // These tests expect signup, Component, String, String, while apply4 casts the same four
-    // values to Component, String, String, Object[]; a call that passes here may still fail with
-    // WrongType in apply4.
+    // These tests expect Component, String, String, Object[], the types that apply4 casts to.
     case 13:
-      if ((value1 instanceof signup))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -411,6 +411,7 @@ public class video$frame extends ModuleBody
     case 1:
     case 10:
     case 11:
+    case 12:
       // These selectors accept any object. The value is stored in value1 for the later apply1
       // call.
       paramCallContext.value1 = paramObject;
@@ -423,17 +424,6 @@ public class video$frame extends ModuleBody
       // The symbol requirement mirrors the cast in apply1, so a wrong type is rejected here before
       // apply1 runs.
       if ((paramObject instanceof Symbol))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
-      break;
-    // Selector 12 matches only when given an instance of video. Any other object keeps the
-    // no-match code.
-    case 12:
-      if ((paramObject instanceof video))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -489,8 +479,8 @@ public class video$frame extends ModuleBody
   }
 
   /**
-   * Selector 8 accepts four arguments of any type. Selector 13 checks the arguments in order and
-   * stops at the first mismatch.
+   * Selector 8 accepts four arguments of any type. Selector 13 checks the arguments in order, for
+   * the types that apply4 casts them to, and stops at the first mismatch.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -506,7 +496,7 @@ public class video$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13:
-      if (!(paramObject1 instanceof video))
+      if (!(paramObject1 instanceof Component))
       {
         // The mismatch codes step by one for each argument position. They run from -786431 for the
         // first argument to -786428 for the fourth, and so identify which argument failed.
@@ -516,7 +506,7 @@ public class video$frame extends ModuleBody
       // Each value is stored only after its own check passes. On failure, the context may
       // therefore hold the earlier arguments but has no proc set.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -528,7 +518,7 @@ public class video$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

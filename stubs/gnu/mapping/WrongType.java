@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure was given an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procname, int n, Object argValue)
+  {
+    super("Argument #" + n + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+  }
+}
