@@ -30,8 +30,8 @@ public abstract class Screen extends Form
     "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation",
     "send-error", "process-exception", "dispatchEvent", "lookup-handler"};
 
-  final Map<Symbol, Object> formEnvironment = new HashMap<>();
-  final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> components = new ArrayList<>();
   private final List<Object[]> globalVars = new ArrayList<>();

@@ -23,7 +23,7 @@ public class signup extends Screen
   public FirebaseDB CoinsDB;
   public FirebaseDB Device;
 
-  final signup$frame frame = new signup$frame();
+  private final signup$frame frame = new signup$frame();
 
   {
     frame.$main = this;
@@ -31,6 +31,8 @@ public class signup extends Screen
 
   public void $define()
   {
+    // By selector: the handlers, the globals' thunks, each component's property thunks, then the
+    // screen's own property thunks.
     define(frame,
         new Object[] {"signup$Initialize", 18, "SubmitBtn$Click", 75, "Button1$Click", 86, "CoinsDB$GotValue", 91, "Device$GotValue", 96},
         new Object[] {"g$name", 15, "g$number", 17},

@@ -15,7 +15,7 @@ public class video extends Screen
   public RewardedVideo RewardedVideo1;
   public FirebaseDB FirebaseDB1;
 
-  final video$frame frame = new video$frame();
+  private final video$frame frame = new video$frame();
 
   {
     frame.$main = this;
@@ -23,6 +23,8 @@ public class video extends Screen
 
   public void $define()
   {
+    // By selector: the handlers, the globals' thunks, each component's property thunks, then the
+    // screen's own property thunks.
     define(frame,
         new Object[] {"video$Initialize", 18, "video$BackPressed", 19, "Button1$Click", 36, "RewardedVideo1$AdLoaded", 45, "RewardedVideo1$Rewarded", 46, "FirebaseDB1$GotValue", 49},
         new Object[] {"g$number", 15, "g$coins", 17},
