@@ -168,13 +168,15 @@ public class ScreensTest
   // video
 
   @Test
-  public void eachRewardedVideoAddsTenCoinsKeptForTheNumber()
+  public void eachRewardedVideoAddsTenCoinsKeptForTheNumber() throws Throwable
   {
     video screen = (video) Form.open(video.class.getName(), "555");
     assertEquals("0", coins());
     screen.Button1.Click();
-    screen.Button1.Click();
+    assertEquals(Boolean.TRUE, call(screen, "dispatchEvent", screen.Button1, "Button1", "Click", new Object[0]));
     assertEquals("20", coins());
+    call(screen, "process-exception", new IllegalStateException("boom"));
+    assertEquals("! boom\n", console.toString());
     Form.finishApplication();
     Form.open(video.class.getName(), "555");
     assertEquals("20", coins());
