@@ -256,16 +256,16 @@ public class signup$frame extends ModuleBody
       return super.match4(proc, value1, value2, value3, value4, context);
     // These tests expect Component, String, String, Object[], the types that apply4 casts to.
     case 13:
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;
